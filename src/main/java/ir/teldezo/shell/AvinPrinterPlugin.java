@@ -1,0 +1,10 @@
+/*
+ * The app's native printer plugin, which the Capacitor bridge loads as AvinPrinter.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {}
